@@ -1,0 +1,11 @@
+package com.fenvilor.action;
+
+public final class Manifest {
+
+    public static final class permission {
+        /**
+         * Must equal the permission name declared in the app manifest.
+         */
+        public static final String C2D_MESSAGE="com.fenvilor.action.permission.C2D_MESSAGE";
+    }
+}
